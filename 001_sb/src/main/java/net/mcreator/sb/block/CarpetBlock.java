@@ -1,0 +1,10 @@
+package net.mcreator.sb.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CarpetBlock extends Block {
+	public CarpetBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sb.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GlamrockchicaEntity extends Monster {
+	public GlamrockchicaEntity(EntityType<GlamrockchicaEntity> type, Level world) {
+		super(type, world);
+	}
+}
