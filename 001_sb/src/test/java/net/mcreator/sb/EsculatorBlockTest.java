@@ -19,9 +19,11 @@ import static net.mcreator.sb.block.EsculatorBlock.FACING;
 import static org.junit.jupiter.api.Assertions.*;
 
 class EsculatorBlockTest {
-	private final Block block = Launcher.load() == null ? null : SbModBlocks.ESCULATOR.get();
+	private final Block block;
 
 	EsculatorBlockTest() throws Exception {
+		Launcher.load();
+		block = SbModBlocks.ESCULATOR.get();
 	}
 
 	/** The outline's boxes, each turned clockwise a number of quarter turns about the cell's centre. */

@@ -30,9 +30,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 /** Loads the mod through the stand-in host, as the game does, and checks what it registered. */
 class SbModTest {
-	private final Launcher launcher = Launcher.load();
+	private final Launcher launcher;
 
 	SbModTest() throws Exception {
+		launcher = Launcher.load();
 	}
 
 	private static boolean door(RegistryObject<?> entry) {
