@@ -18,8 +18,4 @@ public enum Direction {
 			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
 		};
 	}
-
-	public Direction m_122428_() {
-		return m_122427_().m_122424_();
-	}
 }
