@@ -29,7 +29,7 @@ public class EsculatorBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state points NORTH, so a state with no facing set still picks the NORTH case in
 		// m_5940_.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -49,57 +49,51 @@ public class EsculatorBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
 		// Each case is the same layout turned to its facing. Coordinates are in sixteenths of a
 		// block and run outside 0..16 on purpose: y reaches 32, and the far edge reaches -16 or
 		// 32, so the outline covers neighbouring cells.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH: {
 				// NORTH: two steps of 14x8x8 between x=1 and x=15, with 1-wide side rails at
 				// x=0..1 and x=15..16 that climb from z=-16 to z=16 and from y=0 to y=32.
-				shape = Shapes.m_83124_(m_49796_(1, 0, 0, 15, 8, 8), Shapes.m_83124_(m_49796_(1, 8, 8, 15, 16, 16), Shapes.m_83124_(m_49796_(0, 0, 0, 1, 16, 8), Shapes.m_83124_(m_49796_(0, 0, -8, 1, 8, 0),
+				return Shapes.m_83124_(m_49796_(1, 0, 0, 15, 8, 8), Shapes.m_83124_(m_49796_(1, 8, 8, 15, 16, 16), Shapes.m_83124_(m_49796_(0, 0, 0, 1, 16, 8), Shapes.m_83124_(m_49796_(0, 0, -8, 1, 8, 0),
 						Shapes.m_83124_(m_49796_(15, 0, -8, 16, 8, 0), Shapes.m_83124_(m_49796_(15, 0, 0, 16, 16, 8), Shapes.m_83124_(m_49796_(0, 8, 8, 1, 24, 16), Shapes.m_83124_(m_49796_(15, 8, 8, 16, 24, 16),
 								Shapes.m_83124_(m_49796_(0, 16, 0, 1, 32, 8), Shapes.m_83124_(m_49796_(15, 16, 0, 16, 32, 8), Shapes.m_83124_(m_49796_(0, 24, 8, 1, 32, 16),
 										Shapes.m_83124_(m_49796_(0, 0, -16, 1, 16, -8), Shapes.m_83124_(m_49796_(15, 24, 8, 16, 32, 16), Shapes.m_83124_(m_49796_(15, 0, -16, 16, 16, -8),
 												Shapes.m_83124_(m_49796_(0, 8, -8, 1, 24, 0), m_49796_(15, 8, -8, 16, 24, 0))))))))))))))));
-				break;
 			}
 			case EAST: {
 				// EAST is NORTH turned about the vertical axis: z plays the role of x, and the
 				// rails climb toward x=32, for example the box 24..32 on x versus -16..-8 on z for
 				// NORTH.
-				shape = Shapes.m_83124_(m_49796_(8, 0, 1, 16, 8, 15), Shapes.m_83124_(m_49796_(0, 8, 1, 8, 16, 15), Shapes.m_83124_(m_49796_(8, 0, 0, 16, 16, 1), Shapes.m_83124_(
+				return Shapes.m_83124_(m_49796_(8, 0, 1, 16, 8, 15), Shapes.m_83124_(m_49796_(0, 8, 1, 8, 16, 15), Shapes.m_83124_(m_49796_(8, 0, 0, 16, 16, 1), Shapes.m_83124_(
 						m_49796_(16, 0, 0, 24, 8, 1), Shapes.m_83124_(m_49796_(16, 0, 15, 24, 8, 16), Shapes.m_83124_(m_49796_(8, 0, 15, 16, 16, 16), Shapes.m_83124_(
 								m_49796_(0, 8, 0, 8, 24, 1), Shapes.m_83124_(m_49796_(0, 8, 15, 8, 24, 16), Shapes.m_83124_(m_49796_(8, 16, 0, 16, 32, 1), Shapes.m_83124_(
 										m_49796_(8, 16, 15, 16, 32, 16), Shapes.m_83124_(m_49796_(0, 24, 0, 8, 32, 1), Shapes.m_83124_(m_49796_(24, 0, 0, 32, 16, 1),
 												Shapes.m_83124_(m_49796_(0, 24, 15, 8, 32, 16), Shapes.m_83124_(m_49796_(24, 0, 15, 32, 16, 16), Shapes.m_83124_(m_49796_(16, 8, 0, 24, 24, 1),
 														m_49796_(16, 8, 15, 24, 24, 16))))))))))))))));
-				break;
 			}
 			case WEST: {
 				// WEST mirrors EAST along x, so the rails reach x=-16 instead of x=32. Any change
 				// to one step has to be repeated here and in the other three cases.
-				shape = Shapes.m_83124_(m_49796_(0, 0, 1, 8, 8, 15), Shapes.m_83124_(m_49796_(8, 8, 1, 16, 16, 15), Shapes.m_83124_(m_49796_(0, 0, 15, 8, 16, 16), Shapes.m_83124_(
+				return Shapes.m_83124_(m_49796_(0, 0, 1, 8, 8, 15), Shapes.m_83124_(m_49796_(8, 8, 1, 16, 16, 15), Shapes.m_83124_(m_49796_(0, 0, 15, 8, 16, 16), Shapes.m_83124_(
 						m_49796_(-8, 0, 15, 0, 8, 16), Shapes.m_83124_(m_49796_(-8, 0, 0, 0, 8, 1), Shapes.m_83124_(m_49796_(0, 0, 0, 8, 16, 1), Shapes.m_83124_(
 								m_49796_(8, 8, 15, 16, 24, 16), Shapes.m_83124_(m_49796_(8, 8, 0, 16, 24, 1), Shapes.m_83124_(m_49796_(0, 16, 15, 8, 32, 16), Shapes.m_83124_(
 										m_49796_(0, 16, 0, 8, 32, 1), Shapes.m_83124_(m_49796_(8, 24, 15, 16, 32, 16), Shapes.m_83124_(m_49796_(-16, 0, 15, -8, 16, 16),
 												Shapes.m_83124_(m_49796_(8, 24, 0, 16, 32, 1), Shapes.m_83124_(m_49796_(-16, 0, 0, -8, 16, 1),
 														Shapes.m_83124_(m_49796_(-8, 8, 15, 0, 24, 16), m_49796_(-8, 8, 0, 0, 24, 1))))))))))))))));
-				break;
 			}
 			// Covers SOUTH and, through the default label, any other value. It mirrors NORTH along
 			// z, so the rails reach z=32.
 			default: {
-				shape = Shapes.m_83124_(m_49796_(1, 0, 8, 15, 8, 16), Shapes.m_83124_(m_49796_(1, 8, 0, 15, 16, 8), Shapes.m_83124_(m_49796_(15, 0, 8, 16, 16, 16), Shapes.m_83124_(
+				return Shapes.m_83124_(m_49796_(1, 0, 8, 15, 8, 16), Shapes.m_83124_(m_49796_(1, 8, 0, 15, 16, 8), Shapes.m_83124_(m_49796_(15, 0, 8, 16, 16, 16), Shapes.m_83124_(
 						m_49796_(15, 0, 16, 16, 8, 24), Shapes.m_83124_(m_49796_(0, 0, 16, 1, 8, 24), Shapes.m_83124_(m_49796_(0, 0, 8, 1, 16, 16), Shapes.m_83124_(
 								m_49796_(15, 8, 0, 16, 24, 8), Shapes.m_83124_(m_49796_(0, 8, 0, 1, 24, 8), Shapes.m_83124_(m_49796_(15, 16, 8, 16, 32, 16), Shapes.m_83124_(
 										m_49796_(0, 16, 8, 1, 32, 16), Shapes.m_83124_(m_49796_(15, 24, 0, 16, 32, 8), Shapes.m_83124_(m_49796_(15, 0, 24, 16, 16, 32), Shapes.m_83124_(
 												m_49796_(0, 24, 0, 1, 32, 8), Shapes.m_83124_(m_49796_(0, 0, 24, 1, 16, 32), Shapes.m_83124_(m_49796_(15, 8, 16, 16, 24, 24),
 														m_49796_(0, 8, 16, 1, 24, 24))))))))))))))));
-				break;
 			}
 		}
-		return shape;
 	}
 
 	@Override
