@@ -68,7 +68,7 @@ class SbModTest {
 			assertEquals(id.contains("sealantern") ? 15 : 0, entry.get().m_49966_().getLightEmission(), id);
 			assertEquals(!id.matches(".*(glass|door|esculator).*"), entry.get().m_49966_().canOcclude(), id);
 		}
-		assertInstanceOf(net.mcreator.sb.block.TestBlock.class, SbModBlocks.VENT_BLOCK.get());
+		assertInstanceOf(net.mcreator.sb.block.VentBlock.class, SbModBlocks.VENT_BLOCK.get());
 	}
 
 	@Test

@@ -75,9 +75,9 @@ import net.mcreator.sb.block.SecuritydoorBlock;
 import net.mcreator.sb.block.SewerwaterBlock;
 import net.mcreator.sb.block.SidewalkBlock;
 import net.mcreator.sb.block.StarroofBlock;
-import net.mcreator.sb.block.TestBlock;
 import net.mcreator.sb.block.TilesBlock;
 import net.mcreator.sb.block.TilesverticalslabBlock;
+import net.mcreator.sb.block.VentBlock;
 import net.mcreator.sb.block.VentcoverBlock;
 import net.mcreator.sb.block.VentslabBlock;
 import net.mcreator.sb.block.VentstairBlock;
@@ -167,11 +167,10 @@ public class SbModBlocks {
 	 */
 	public static final RegistryObject<Block> ELEVATORBUTOON = REGISTRY.register("elevatorbutoon", () -> new ElevatorbutoonBlock());
 	/**
-	 * The field, the id and the block class use three different names here. Only "vent_block" is
-	 * stored in saves and used to look up models and assets. The Java class name can change
-	 * freely, but the id cannot without breaking existing placements.
+	 * Only "vent_block" is stored in saves and used to look up models and assets. The Java class
+	 * name can change freely, but the id cannot without breaking existing placements.
 	 */
-	public static final RegistryObject<Block> VENT_BLOCK = REGISTRY.register("vent_block", () -> new TestBlock());
+	public static final RegistryObject<Block> VENT_BLOCK = REGISTRY.register("vent_block", () -> new VentBlock());
 	public static final RegistryObject<Block> VENTSTAIR = REGISTRY.register("ventstair", () -> new VentstairBlock());
 	public static final RegistryObject<Block> VENTSLAB = REGISTRY.register("ventslab", () -> new VentslabBlock());
 	public static final RegistryObject<Block> VENTCOVER = REGISTRY.register("ventcover", () -> new VentcoverBlock());

@@ -3,8 +3,8 @@ package net.mcreator.sb.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class TestBlock extends Block {
-	public TestBlock() {
+public class VentBlock extends Block {
+	public VentBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
 	}
 }
